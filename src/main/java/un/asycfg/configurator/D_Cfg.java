@@ -590,6 +590,8 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		smtp.add("EMAIL");
 		smtp.add("PASSWORD");
 		smtp.add("ENCRYPTED");
+
+		numberedItm("AIRLINES", new DS_AirLines());
 		
 		// These and the GDS categories below also go under the root MAN.
 		man.add("EXPRESS");
