@@ -12,7 +12,6 @@ public class DataField {
 	private final String name;
 	private final DataSet parent;
 	private String value;
-	private boolean enabled = true;
 	private boolean linked;
 	private final Map<Integer, List<Rule>> rules = new HashMap<Integer, List<Rule>>();
 	private final List<String> errors = new ArrayList<String>();
@@ -31,12 +30,9 @@ public class DataField {
 		this.value = value;
 	}
 
+	// Nothing disables a field here: the client would.
 	public boolean isEnabled() {
-		return enabled;
-	}
-
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+		return true;
 	}
 
 	public boolean isLinkedField() {

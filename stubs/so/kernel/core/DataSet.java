@@ -69,10 +69,6 @@ public class DataSet implements Serializable {
 		return rules.get(eventId);
 	}
 
-	public DataSet getParent() {
-		return parent;
-	}
-
 	public String getName() {
 		return name;
 	}
