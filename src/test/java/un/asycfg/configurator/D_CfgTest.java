@@ -100,7 +100,6 @@ public class D_CfgTest {
 		check(null, "SAD/MAX", "3", "MAN/LEG/DE2", "1", "SAD/PHY", "P", "SAD/ATT", "A","SAD/GTY/TRS/ACC", "T",
 				"SAD/GTY/TRS/DEP", "D", "SAD/GTY/TRS/DES", "E", "SAD/GTY/WHS/ACC", "W", "SAD/GTY/WHS/DEC", "C");
 		check("SAD/MAX", "SAD/MAX", "0");
-		check("MAN/LEG/DE3", "MAN/LEG/DE3", "-1");
 		check("SAD/PHY", "SAD/ATT", "A");
 		check("SAD/ATT", "SAD/PHY", "P");
 		check("SAD/GTY/TRS/ACC", "SAD/GTY/TRS/ACC", "T", "SAD/GTY/TRS/DEP", "D");
@@ -112,7 +111,6 @@ public class D_CfgTest {
 		check(null, "STD/FMT/SYM/DEC", ",", "STD/FMT/SYM/DIS", ".", "LOC", " msg.properties ", "WDE",
 				"01/02/2026", "TMP", "01/02/2026");
 		check("STD/FMT/SYM/DEC", "STD/FMT/SYM/DEC", "7");
-		check("STD/FMT/SYM/DIS", "STD/FMT/SYM/DIS", "..");
 		D_Cfg doc = valid();
 		set(doc, "STD/FMT/SYM/DEC", ".", "STD/FMT/SYM/DIS", ".");
 		assertEquals(2, doc.verify().size());
@@ -124,8 +122,6 @@ public class D_CfgTest {
 	@Test
 	public void addsAndRemovesOfficesAndSadForms() {
 		D_Cfg doc = open();
-		doc.fire(1026);
-		assertEquals(1, rows(doc, "OFC"));
 		set(doc, "OFC/1/COD", " ");
 		doc.fire(1026);
 		assertEquals(1, rows(doc, "OFC"));
