@@ -795,10 +795,11 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		addRule(ruleSad, 1038);
 
 
-		// Every field marked linked here has a field at the same path under CNF/GEN or CNF/BOLM.
+		// Every field marked linked here has a field at the same path under CNF/IDEM, CNF/GEN or CNF/BOLM.
 		// Every CNF field has a partner here except GLB, MAP and VEC. Adding or removing a field
 		// on one side without the other breaks that one-to-one pairing. ds("GEN") and ds("BOLM")
 		// resolve to the root segments, not to the CNF copies.
+		ds("IDEM").de("DAT").setLinkedField(true);
 		ds("GEN").ds("ARR").de("DAT").setLinkedField(true);
 		ds("GEN").ds("ARR").de("TIM").setLinkedField(true);
 		ds("GEN").ds("CARM").de("COD").setLinkedField(true);

@@ -158,10 +158,12 @@ public class D_CfgTest {
 	@Test
 	public void linkedFieldsTakeTheirConfiguredValues() {
 		D_Cfg doc = open();
-		set(doc, "CNF/GEN/ARR/DAT", "01/02/2026", "CNF/BOLM/SEA/MK1", "M1", "GEN/TPT/NAM", "Kept");
+		set(doc, "CNF/GEN/ARR/DAT", "01/02/2026", "CNF/BOLM/SEA/MK1", "M1", "GEN/TPT/NAM", "Kept",
+				"CNF/IDEM/DAT", "03/04/2026");
 		doc.fire(KernelEventConstants.DOCUMENT_INIT);
 		assertEquals("01/02/2026", doc.find("GEN/ARR/DAT").getString(""));
 		assertEquals("M1", doc.find("BOLM/SEA/MK1").getString(""));
+		assertEquals("03/04/2026", doc.find("IDEM/DAT").getString(""));
 		assertEquals("Kept", doc.find("GEN/TPT/NAM").getString(""));
 	}
 
