@@ -782,17 +782,17 @@ public class D_Cfg extends KDocument implements C_Cfg {
 
 		// event ids for adding and removing an office
 		KR_NumberedSubDocumentManager rule = new KR_NumberedSubDocumentManager(
-				ds("OFC"), 1026, 1028);
+				ds("OFC"), ACT_OFFCONF_NEW, ACT_OFFCONF_DEL);
 
-		addRule(rule, 1026);
-		addRule(rule, 1028);
+		addRule(rule, ACT_OFFCONF_NEW);
+		addRule(rule, ACT_OFFCONF_DEL);
 
 		// event ids for adding and removing a SAD form
 		KR_NumberedSubDocumentManager ruleSad = new KR_NumberedSubDocumentManager(
-				ds("SADF"), 1036, 1038);
+				ds("SADF"), ACT_SADCONF_NEW, ACT_SADCONF_DEL);
 
-		addRule(ruleSad, 1036);
-		addRule(ruleSad, 1038);
+		addRule(ruleSad, ACT_SADCONF_NEW);
+		addRule(ruleSad, ACT_SADCONF_DEL);
 
 
 		// Every field marked linked here has a field at the same path under CNF/IDEM, CNF/GEN or CNF/BOLM.

@@ -123,21 +123,21 @@ public class D_CfgTest {
 	public void addsAndRemovesOfficesAndSadForms() {
 		D_Cfg doc = open();
 		set(doc, "OFC/1/COD", " ");
-		doc.fire(1026);
+		doc.fire(C_Cfg.ACT_OFFCONF_NEW);
 		assertEquals(1, rows(doc, "OFC"));
 		set(doc, "OFC/1/COD", "10100");
-		doc.fire(1026);
+		doc.fire(C_Cfg.ACT_OFFCONF_NEW);
 		assertEquals(2, rows(doc, "OFC"));
 		assertNotNull(doc.find("OFC/2/NAM"));
-		doc.fire(1028);
+		doc.fire(C_Cfg.ACT_OFFCONF_DEL);
 		assertEquals(1, rows(doc, "OFC"));
 
-		doc.fire(1036);
+		doc.fire(C_Cfg.ACT_SADCONF_NEW);
 		assertEquals(1, rows(doc, "SADF"));
 		set(doc, "SADF/1/COD", "IM4");
-		doc.fire(1036);
+		doc.fire(C_Cfg.ACT_SADCONF_NEW);
 		assertEquals(2, rows(doc, "SADF"));
-		doc.fire(1038);
+		doc.fire(C_Cfg.ACT_SADCONF_DEL);
 		assertEquals(1, rows(doc, "SADF"));
 		assertEquals(1, rows(doc, "OFC"));
 	}
