@@ -416,10 +416,10 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		pckb.add("NBR");
 		DataSet mrk = bol.seg("MRK");
 		mrk.add("DSC");
-		DataSet dsc = bol.seg("GDS");
-		dsc.add("DSC");
-		dsc.add("TYP");
-		dsc.add("SCI");
+		DataSet gds = bol.seg("GDS");
+		gds.add("DSC");
+		gds.add("TYP");
+		gds.add("SCI");
 		DataSet frgb = bol.seg("FRGB");
 		DataSet ind = frgb.seg("IND");
 		ind.add("COD");
@@ -469,7 +469,7 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		crr.add("COD");
 		crr.add("NAM");		
 		// Fields from here down go to CNF/BOLM, a smaller copy of the root BOLM tree. The
-		// variables exp, con, not, mrk, dsc, frgb, ind, cus, tpt, ins, sea, inf, ope and loc are
+		// variables exp, con, not, mrk, gds, frgb, ind, cus, tpt, ins, sea, inf, ope and loc are
 		// all rebound to it.
 		DataSet bolm = cnf.seg("BOLM");		
 		bolm.add("UCR");
@@ -488,10 +488,10 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		not.add("COD");
 		mrk = bolm.seg("MRK");
 		mrk.add("DSC");
-		dsc = bolm.seg("GDS");
-		dsc.add("DSC");
-		dsc.add("TYP");
-		dsc.add("SCI");
+		gds = bolm.seg("GDS");
+		gds.add("DSC");
+		gds.add("TYP");
+		gds.add("SCI");
 		frgb = bolm.seg("FRGB");
 		ind = frgb.seg("IND");
 		ind.add("COD");
@@ -619,11 +619,11 @@ public class D_Cfg extends KDocument implements C_Cfg {
 		// EXCL segment with its own LST.
 		DataSet xmp = sad.seg("XMP");
 		xmp.add("FLG");
-		DataSet xxl = xmp.seg("EXCL");
-		xxl.add("LST");
+		DataSet xmpExcl = xmp.seg("EXCL");
+		xmpExcl.add("LST");
 		DataSet qry = sad.seg("QRY");
-		DataSet qxl = qry.seg("EXCL");
-		qxl.add("LST");
+		DataSet qryExcl = qry.seg("EXCL");
+		qryExcl.add("LST");
 
 	}
 
