@@ -861,7 +861,6 @@ public class D_Cfg extends KDocument implements C_Cfg {
 				}
 			}
 		}, KernelEventConstants.DATA_VERIFY);					
-		ds("STD").ds("FMT").ds("SYM");
 		// One verifier object is attached to both SYM fields and to DOCUMENT_INIT, so any state it
 		// holds is shared across all three registrations.
 		Rule numericDisplayFormatVerifier = new NumericDisplayFormatVerifier();
