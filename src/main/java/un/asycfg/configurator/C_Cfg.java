@@ -9,35 +9,16 @@ import un.kernel.core.HTInfo;
  * Interface Class Members Variables
  ******************************************************************************/
 public interface C_Cfg {
-	/**
-	 * Every field here is implicitly public, static and final. The compiler copies each String and
-	 * int field set from a literal into every class that uses it, so after changing such a value,
-	 * recompile those classes too. For choiceTax only the reference is final, and assigning to an
-	 * element changes it for every user. Each "MP" label sits at the index of its digit, "MP0" at
-	 * 0 through "MP3" at 3, and "Not Used" is last at index 4.
-	 */
 	String[] choiceTax = { "MP0", "MP1", "MP2", "MP3", "Not Used" };
 	static final String ST_REGISTERED = "Registered";
-	/**
-	 * Unlike its neighbours this status is null, so it can only be passed as an argument or
-	 * compared with ==. Calling equals or any other method on it throws NullPointerException.
-	 */
 	static final String ST_DELETED = null;
 	static final String ST_ENABLED = "Enabled";
 	// Types operation
 	static final String OC_NEW = "New";
-	/**
-	 * OC_AMEND, OP_AMEND and OA_AMEND all hold "Amend", and the three DELETE constants all hold
-	 * "Delete". A received string alone cannot tell which group it came from.
-	 */
 	static final String OC_AMEND = "Amend";
 	static final String OC_DELETE = "Delete";
 	static final String OC_SETCONFIG = "Set";
 
-	/**
-	 * These OP_ labels are plain text, unlike the int OI_ and OE_ codes below. A string built at
-	 * run time matches them only through equals, not ==.
-	 */
 	static final String OP_DESIGN = "Design";
 	static final String OP_VIEW = "View";
 	static final String OP_CREATE = "Create";
@@ -57,9 +38,6 @@ public interface C_Cfg {
 
 	// ****** Internal Image
 	public static final int OI_ENABLE = 257;
-	/**
-	 * Codes climb by one from OI_ENABLE = 257, which is 0x101, to 263 at OI_VIEW_CHECK_SIGNATURE.
-	 */
 	public static final int OI_DISABLE = 258;
 	public static final int OI_FINDCONFIG = 259;
 	public static final int OI_PRINT = 260;
@@ -72,25 +50,14 @@ public interface C_Cfg {
 	static final String OA_AMEND = "Amend";
 	// ******* Main DataOrigin Events Default Codes of elements
 	public static final int OE_CREATE = 2025;
-	/**
-	 * OE_ codes climb by one from 2025 at OE_CREATE. DISABLE_ACTCONFIG takes the next value, 2030,
-	 * without the OE_ prefix.
-	 */
 	public static final int OE_AMEND = 2026;
 	public static final int OE_DELETE = 2027;
 	public static final int OE_ENABLE = 2028;
 	public static final int OE_DISABLE = 2029;
 	public static final int DISABLE_ACTCONFIG = 2030;
-	/**
-	 * DO_PRINT stands apart at 2074, outside the 2025 to 2030 run above.
-	 */
 	public static final int DO_PRINT = 2074;
 	// **********menus & actions
 	public static final int MEN_OFFCONF_NEW = 0x0401;
-	/**
-	 * These values are hex. MEN_OFFCONF_NEW at 0x0401 is 1025, and each following code is one
-	 * higher, up to PRINT_DOC_CFG at 0x040C, which is 1036.
-	 */
 	public static final int ACT_OFFCONF_NEW = 0x0402;
 	public static final int MEN_OFFCONF_DEL = 0x0403;
 	public static final int ACT_OFFCONF_DEL = 0x0404;
@@ -102,10 +69,6 @@ public interface C_Cfg {
 	public static final int PRINT_ENABLED_CFG = 0x040A;
 	public static final int DO_EXPORT_FMT = 0x040B;
 	public static final int PRINT_DOC_CFG = 0x040C;
-	/**
-	 * CHK_KEYS is written in decimal. 2084 is 0x0824, well above the 0x0401 to 0x040C block around
-	 * it.
-	 */
 	public static final int CHK_KEYS = 2084;
 	// **********selection
 	public static final int MEN_SADCONF_NEW = 0x040B;
@@ -114,22 +77,10 @@ public interface C_Cfg {
 	public static final int ACT_SADCONF_DEL = 0x040E;
 	public static final int IMP_XML = 0x040F;
 	public static final String IMP_XML_NAM = "Import from ASYCUDA XML file";
-	/**
-	 * 0X with a capital X is the same hex prefix as 0x, and 0X0410 is 1040.
-	 */
 	public static final int EXP_XML = 0X0410;
 	public static final String EXP_XML_NAM = "Export to ASYCUDA XML file";
-	/**
-	 * Each lookup table has a table name with a "UN_" prefix, an event name equal to its
-	 * constant's own name, and a load code. The codes run from CTY_LOAD at 0x04B7, which is 1207,
-	 * to CAR_LOAD at 1215, then SHD_LOAD at 1220.
-	 */
 	public static final String CTY_TAB = "UN_CTY_TAB";
 	public static final String CTY_COD = "CTY_COD";
-	/**
-	 * CTY_NAM holds "CTY_DSC", not "CTY_NAM", so a key built from the constant's own name would
-	 * not match it.
-	 */
 	public static final String CTY_NAM = "CTY_DSC";
 	public static final String CTY_TAB_EVENT = "CTY_TAB_EVENT";
 	public static final int CTY_LOAD = 0x04B7;
@@ -137,44 +88,28 @@ public interface C_Cfg {
 	public static final String CUR_COD = "CUR_COD";
 	public static final String CUR_DSC = "CUR_DSC";
 	public static final String CUR_TAB_EVENT = "CUR_TAB_EVENT";
-	/**
-	 * Hex digits ignore letter case, so 0x04b8 equals 0x04B8, which is 1208.
-	 */
 	public static final int CUR_LOAD = 0x04b8;
 	public static final String MOD_TAB = "UN_MOD_TAB";
 	public static final String MOD_COD = "MOD_COD";
 	public static final String CP1_COD = "CP1_COD";
 	public static final String MOD_DSC = "MOD_DSC";
 	public static final String MOD_FLW = "MOD_FLW";
-	/**
-	 * 0x04b9 is 1209, one above CUR_LOAD.
-	 */
 	public static final int MOD_LOAD = 0x04b9;
 	public static final String MOD_TAB_EVENT = "MOD_TAB_EVENT";
 	public static final String CUO_TAB = "UN_CUO_TAB";
 	public static final String CUO_COD = "CUO_COD";
 	public static final String CUO_NAM = "CUO_NAM";
 	public static final String CUO_BRD = "CUO_BRD";
-	/**
-	 * 0x04ba is 1210.
-	 */
 	public static final int CUO_LOAD = 0x04ba;
 	public static final String CUO_TAB_EVENT = "CUO_TAB_EVENT";
 	public static final String ATD_TAB = "UN_ATD_TAB";
 	public static final String ATD_COD = "ATD_COD";
 	public static final String ATD_DSC = "ATD_DSC";
 	public static final String ATD_TAB_EVENT = "ATD_TAB_EVENT";
-	/**
-	 * 0x04bb is 1211. The load codes resume at 1212 with PKG_LOAD.
-	 */
 	public static final int ATD_LOAD = 0x04bb;
 	public static final String INSTANCE_ID = "instanceId";
 	// *******************PREPARATION TABLES
 	public static final String PRP = "PRP";
-	/**
-	 * From here most values equal the constant's own name. Renaming a constant in code leaves its
-	 * value text as it is, while changing the value changes the key at every use.
-	 */
 	public static final String LOC = "LOC";
 	public static final String WDE = "WDE";
 	public static final String TMP = "TMP";
@@ -633,10 +568,6 @@ public interface C_Cfg {
 	public final static String SEC_IM = "SEC_IM";
 	public final static String SEC_EX = "SEC_EX";
 	public final static String EXA_CHF = "EXA_CHF";
-	/**
-	 * These two hold readable phrases, unlike the short keys around them. A match against them
-	 * needs the exact text and case.
-	 */
 	public final static String NO_SECTION = "No section";
 	public final static String NO_EXAMINER = "No examiner";
 	public final static String MAN_IM = "MAN_IM";
@@ -709,51 +640,25 @@ public interface C_Cfg {
 	public final static String TLS = "TLS";
 	public final static String SSL = "SSL";
 	public final static String EMAIL = "EMAIL";
-	/**
-	 * PKG_TAB carries the same "UN_" prefix as the other table names and is listed in htInfos
-	 * below.
-	 */
 	public final static String PKG_TAB = "UN_PKG_TAB";
 
-	/**
-	 * PKG_LOAD 0X4bc is 1212, one above ATD_LOAD.
-	 */
 	public final static int PKG_LOAD = 0X4bc;
 	public final static String PKG_TAB_EVENT = "PKG_TAB_EVENT";
 	public final static String MOT_TAB = "UN_MOT_TAB";
-	/**
-	 * MOT_LOAD 0X4bd is 1213.
-	 */
 	public final static int MOT_LOAD = 0X4bd;
 	public final static String MOT_TAB_EVENT = "MOT_TAB_EVENT";
 	public final static String TRD_TAB = "UN_TRD_TAB";
-	/**
-	 * 0X4bE mixes letter case but equals 0x4BE, which is 1214.
-	 */
 	public final static int TRD_LOAD = 0X4bE;
 	public final static String TRD_TAB_EVENT = "TRD_TAB_EVENT";
 
 	public final static String CAR_TAB = "UN_CAR_TAB";
-	/**
-	 * CAR_LOAD 0X4bF is 1215.
-	 */
 	public final static int CAR_LOAD = 0X4bF;
 	public final static String CAR_TAB_EVENT = "CAR_TAB_EVENT";
 
 	public final static String SHD_TAB = "UN_SHD_TAB";
-	/**
-	 * SHD_LOAD 0X4c4 is 1220, so no load code here takes 1216 to 1219.
-	 */
 	public final static int SHD_LOAD = 0X4c4;
 	public final static String SHD_TAB_EVENT = "SHD_TAB_EVENT";
 
-	/**
-	 * Each entry passes a table name, its event name and its load code, in that order. All three
-	 * come from compile-time constants, so this list gets the right values wherever it sits in the
-	 * file. The entries are copied out of Arrays.asList into a new ArrayList, which makes the list
-	 * resizable. It is one shared static instance, so an add or remove by any class is seen by all
-	 * others.
-	 */
 	public final static ArrayList<HTInfo> htInfos = new ArrayList<HTInfo>(
 			Arrays.asList(new HTInfo[] {
 					// XML SAD
